@@ -1,0 +1,14 @@
+package net.mcreator.musicplus.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class YahiamicemelonItem extends RecordItem {
+	public YahiamicemelonItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("musicplus:yahiamicemelon")),new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3 * 60 * 20);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's ParticleRenderType (the game is not served here).
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+	private final String name;
+
+	private ParticleRenderType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's ParticleType (the game is not served here): no particle limiter runs here.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public ParticleType(boolean overrideLimiter) {
+	}
+}
