@@ -32,6 +32,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -82,16 +83,16 @@ public class Main {
 				}
 			}
 		}
+		List<Event> events = new ArrayList<>();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, LEGACY_SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, LEGACY_ITEMS,
-				ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_)) {
+				ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
+			events.add(new RegistryEvent.Register<>(registry));
+		events.add(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		for (Event event : events) {
 			for (FMLJavaModLoadingContext context : mods) {
 				context.activate();
-				context.getModEventBus().post(new RegistryEvent.Register<>(registry));
+				context.getModEventBus().post(event);
 			}
-		}
-		for (FMLJavaModLoadingContext context : mods) {
-			context.activate();
-			context.getModEventBus().post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		}
 	}
 
