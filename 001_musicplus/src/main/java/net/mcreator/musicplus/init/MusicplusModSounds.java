@@ -96,12 +96,10 @@ public class MusicplusModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("musicplus", "metalpipe")));
 	public static final RegistryObject<SoundEvent> OUTRO = REGISTRY.register("outro", () -> SoundEvent.m_262824_(new ResourceLocation("musicplus", "outro")));
 	public static final RegistryObject<SoundEvent> RIZZ = REGISTRY.register("rizz", () -> SoundEvent.m_262824_(new ResourceLocation("musicplus", "rizz")));
-
-	public static final RegistryObject<SoundEvent> SKIDIBI = (REGISTRY.register("skidibi",
-			() -> SoundEvent.m_262824_(new ResourceLocation("musicplus", "skidibi"))));
-
-	public static final RegistryObject<SoundEvent> SNORE = (REGISTRY.register("snore",
-			() -> SoundEvent.m_262824_(new ResourceLocation("musicplus", "snore"))));
+	public static final RegistryObject<SoundEvent> SKIDIBI = REGISTRY.register("skidibi",
+			() -> SoundEvent.m_262824_(new ResourceLocation("musicplus", "skidibi")));
+	public static final RegistryObject<SoundEvent> SNORE = REGISTRY.register("snore",
+			() -> SoundEvent.m_262824_(new ResourceLocation("musicplus", "snore")));
 	public static final RegistryObject<SoundEvent> GYATT = REGISTRY.register("gyatt", () -> SoundEvent.m_262824_(new ResourceLocation("musicplus", "gyatt")));
 	public static final RegistryObject<SoundEvent> WHITERIZZ = REGISTRY.register("whiterizz",
 			() -> SoundEvent.m_262824_(new ResourceLocation("musicplus", "whiterizz")));
