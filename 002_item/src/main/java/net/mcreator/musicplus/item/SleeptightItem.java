@@ -38,9 +38,9 @@ public class SleeptightItem extends MusicPlusModElements.ModElement {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack ResultStack, World World, List<ITextComponent> List, ITooltipFlag ITooltipFlag) {
-			super.func_77624_a(ResultStack, World, List, ITooltipFlag);
-			List.add(new StringTextComponent("Sleep Tight by Nora Vale"));
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Sleep Tight by Nora Vale"));
 		}
 	}
 
