@@ -25,8 +25,8 @@ public class MusicPlusModElements {
 		sounds.put(new ResourceLocation("music_plus", "sleep_tight"), new SoundEvent(new ResourceLocation("music_plus", "sleep_tight")));
 		sounds.put(new ResourceLocation("music_plus", "syntho_demo"), new SoundEvent(new ResourceLocation("music_plus", "syntho_demo")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("music_plus").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("music_plus").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MusicPlusModElements.ModElement.class)
